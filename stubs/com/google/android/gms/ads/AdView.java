@@ -1,0 +1,19 @@
+// Stand-in for Google's Mobile Ads SDK, which no registry here serves: a plain view that shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+/** Banner ad view. */
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        Log.i("Ads", "banner requested");
+    }
+}
