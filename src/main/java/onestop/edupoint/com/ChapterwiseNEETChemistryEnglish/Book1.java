@@ -148,7 +148,7 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
         }
         // Runs on every page change, not only at thresholds, so the banner is requested again each
         // time the page moves.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
@@ -160,11 +160,11 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
 
         // Called before the first banner request in this activity.
         MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        pdfView = (PDFView) findViewById(R.id.pdfbook1);
+        pdfView = findViewById(R.id.pdfbook1);
         // Opens help.pdf from assets at the stored page and registers this activity, so
         // onPageChanged sets the title as pages change.
         pdfView.fromAsset("help.pdf").a(page).onPageChange(this)

@@ -24,9 +24,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        book1Button = (Button) findViewById(R.id.Book1);
+        book1Button = findViewById(R.id.Book1);
         MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
