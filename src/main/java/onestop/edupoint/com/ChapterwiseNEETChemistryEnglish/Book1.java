@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -168,7 +169,7 @@ public class Book1 extends AppCompatActivity implements OnPageChangeListener {
         // Opens help.pdf from assets at the stored page and registers this activity, so
         // onPageChanged sets the title as pages change.
         pdfView.fromAsset("help.pdf").a(page).onPageChange(this)
-                .scrollHandle(new com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle(this)).a(true).load();
+                .scrollHandle(new DefaultScrollHandle(this)).a(true).load();
 
     }
 }
